@@ -9,8 +9,8 @@ public class RTest {
 	public void everyIdIsPackagedUnderItsTypeAndName() throws Exception {
 		String table = new String(new ProcessBuilder("aapt", "dump", "resources", "target/app.ap_").start().getInputStream().readAllBytes()).replace('.', '_');
 		for (var type : R.class.getClasses())
-			for (var id : type.getFields())
-				if (type != R.styleable.class)
+			if (type != R.styleable.class)
+				for (var id : type.getFields())
 					assertTrue(id.toString(), table.contains(String.format("%x %s:%s/%s:", id.getInt(null), R.class.getPackageName(), type.getSimpleName(), id.getName()).replace('.', '_')));
 	}
 }
